@@ -1,6 +1,7 @@
 package se.torrolia.sco.spi.type;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * The code scanned from an item. Two barcodes are equal when their codes are equal, so a pending
@@ -22,15 +23,14 @@ public final class Barcode implements Serializable {
 
   @Override
   public int hashCode() {
-    return (code == null) ? 0 : code.hashCode();
+    return Objects.hashCode(code);
   }
 
   @Override
   public boolean equals(Object obj) {
     if (this == obj) return true;
     if (!(obj instanceof Barcode)) return false;
-    Barcode other = (Barcode) obj;
-    return (code == null) ? other.code == null : code.equals(other.code);
+    return Objects.equals(code, ((Barcode) obj).code);
   }
 
   @Override
