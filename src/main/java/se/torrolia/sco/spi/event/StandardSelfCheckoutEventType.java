@@ -51,11 +51,13 @@ public enum StandardSelfCheckoutEventType implements SelfCheckoutEventType {
      * does not depend on which one.
      */
     SelfCheckoutEventType selfCheckoutEventTypeFor(final String code) {
-        // Filled lazily on the first call. putIfAbsent stops concurrent first callers from
-        // replacing each other's entries.
-        if (codes.isEmpty()) {
-            for (final SelfCheckoutEventType SelfCheckoutEventType : StandardSelfCheckoutEventType.values()) {
-                codes.putIfAbsent(SelfCheckoutEventType.getTypeCode(), SelfCheckoutEventType);
+        // Filled lazily on the first call. The lock makes concurrent first callers wait until every
+        // standard code is in, so none registers an ad hoc type for a standard code.
+        synchronized (codes) {
+            if (codes.isEmpty()) {
+                for (final SelfCheckoutEventType SelfCheckoutEventType : StandardSelfCheckoutEventType.values()) {
+                    codes.putIfAbsent(SelfCheckoutEventType.getTypeCode(), SelfCheckoutEventType);
+                }
             }
         }
 

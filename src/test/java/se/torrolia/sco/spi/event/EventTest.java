@@ -11,9 +11,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
@@ -107,5 +110,38 @@ class EventTest {
     assertEquals(milk, entry.getBarcode());
     assertEquals(2, entry.getCount());
     assertEquals("milk.png", entry.getThumbnailUrl());
+  }
+
+  @Test
+  void lookupWhileTheFirstCallerFillsTheCodesGivesTheStandardConstant() throws Exception {
+    Field codes = StandardSelfCheckoutEventType.class.getDeclaredField("codes");
+    codes.setAccessible(true);
+    Object filled = codes.get(null);
+    AtomicReference<SelfCheckoutEventType> seen = new AtomicReference<>();
+    Thread second = new Thread(
+        () -> seen.set(StandardSelfCheckoutEventType.ABUSE.selfCheckoutEventTypeFor("OTHER")));
+    // Lets a second caller look up right after the first standard code is in.
+    codes.set(null, new ConcurrentHashMap<String, SelfCheckoutEventType>() {
+      @Override
+      public SelfCheckoutEventType putIfAbsent(String code, SelfCheckoutEventType type) {
+        SelfCheckoutEventType previous = super.putIfAbsent(code, type);
+        if (type == StandardSelfCheckoutEventType.ABUSE) {
+          second.start();
+          try {
+            second.join(500);
+          } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+        return previous;
+      }
+    });
+    try {
+      StandardSelfCheckoutEventType.ABUSE.selfCheckoutEventTypeFor("VALIDATION_OK");
+      second.join();
+      assertSame(StandardSelfCheckoutEventType.OTHER, seen.get());
+    } finally {
+      codes.set(null, filled);
+    }
   }
 }
