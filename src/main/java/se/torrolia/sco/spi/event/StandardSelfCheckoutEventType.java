@@ -55,14 +55,14 @@ public enum StandardSelfCheckoutEventType implements SelfCheckoutEventType {
         // standard code is in, so none registers an ad hoc type for a standard code.
         synchronized (codes) {
             if (codes.isEmpty()) {
-                for (final SelfCheckoutEventType SelfCheckoutEventType : StandardSelfCheckoutEventType.values()) {
-                    codes.putIfAbsent(SelfCheckoutEventType.getTypeCode(), SelfCheckoutEventType);
+                for (final SelfCheckoutEventType eventType : StandardSelfCheckoutEventType.values()) {
+                    codes.putIfAbsent(eventType.getTypeCode(), eventType);
                 }
             }
         }
 
         // Unknown codes are registered as ad hoc event types
-        codes.putIfAbsent(code.toString(), new SelfCheckoutEventType() {
+        codes.putIfAbsent(code, new SelfCheckoutEventType() {
             @Override
             public String getTypeCode() {
                 return code;
