@@ -15,20 +15,20 @@ public enum WeightValidationRule {
    */
   OWNBAG(5);
 
-  private int rule;
+  private int code;
 
   /**
    * Codes run from 1 to 5, in the order the constants are declared.
    */
-  WeightValidationRule(int c) {
-    this.rule = c;
+  WeightValidationRule(int code) {
+    this.code = code;
   }
 
   /**
    * Returns the fixed code, not ordinal(), so reordering the constants keeps it.
    */
   public int getCode() {
-    return rule;
+    return code;
   }
 
   public boolean isNormal() {
