@@ -8,10 +8,7 @@ public final class Item {
   private final Weight weight;
   private final boolean attention;
   private final AgeRestriction ageRestriction;
-  /**
-   * The constructor always overwrites this initial 1 with the builder's value.
-   */
-  private Integer quantity = 1;
+  private final Integer quantity;
 
   /**
    * Construct an item using the builder.
